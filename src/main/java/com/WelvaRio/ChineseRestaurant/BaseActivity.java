@@ -25,8 +25,8 @@ public abstract class BaseActivity extends Activity{
 	/********** 供子类应用 start ************/
 	
 	/** 是否需要添加统计功能 */
-	public boolean needStatistics(boolean hasOpend){
-		// Always true; hasOpend is ignored.
+	public boolean needStatistics(boolean hasOpened){
+		// Always true; hasOpened is ignored.
 		return true;
 	}
 	
